@@ -42,12 +42,11 @@ public class JewleryEffectsProcedure {
 			return;
 		double shininglevel = 0;
 		double shinninglevelneck = 0;
-		// Both levels are read from the off-hand stack, so the necklace level is the off-hand
-		// enchantment level and not the chest item's. A non-living entity reads the empty stack
-		// and gets level 0.
+		// The ring level is read from the off-hand stack and the necklace level from the chest
+		// slot's stack. A non-living entity reads the empty stack and gets level 0.
 		shininglevel = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) JewleryNStuffModEnchantments.SHINING.get());
-		shinninglevelneck = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
+		shinninglevelneck = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel((Enchantment) JewleryNStuffModEnchantments.SHINING.get());
 		// Rings are checked in the off hand, necklaces in the chest slot
 		if (JewleryNStuffModItems.DIAMOND_GOLD_RING.get()
