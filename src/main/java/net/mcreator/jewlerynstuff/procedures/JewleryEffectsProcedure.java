@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,9 +44,9 @@ public class JewleryEffectsProcedure {
 		// The ring level is read from the off-hand stack and the necklace level from the chest
 		// slot's stack. A non-living entity reads the empty stack and gets level 0.
 		shininglevel = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) JewleryNStuffModEnchantments.SHINING.get());
+				.getEnchantmentLevel(JewleryNStuffModEnchantments.SHINING.get());
 		shinninglevelneck = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) JewleryNStuffModEnchantments.SHINING.get());
+				.getEnchantmentLevel(JewleryNStuffModEnchantments.SHINING.get());
 		// Rings are checked in the off hand, necklaces in the chest slot
 		if (JewleryNStuffModItems.DIAMOND_GOLD_RING.get()
 				== (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
