@@ -1,11 +1,8 @@
 package net.mcreator.jewlerynstuff.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,12 +15,12 @@ public class JewleryNStuffModTrades {
 		// Only this profession gets the extra trades; every other profession's lists are left
 		// untouched.
 		if (event.getType() == VillagerProfession.f_35589_) {
-			((List) event.getTrades().get(2))
+			event.getTrades().get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15),
-							new ItemStack((ItemLike) JewleryNStuffModItems.RING_TEMPLATE.get()), 10, 10, 0.05f));
-			((List) event.getTrades().get(1))
+							new ItemStack(JewleryNStuffModItems.RING_TEMPLATE.get()), 10, 10, 0.05f));
+			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15),
-							new ItemStack((ItemLike) JewleryNStuffModItems.NECKLACE_TEMPLATE.get()), 10, 10, 0.05f));
+							new ItemStack(JewleryNStuffModItems.NECKLACE_TEMPLATE.get()), 10, 10, 0.05f));
 		}
 	}
 }
